@@ -52,7 +52,8 @@ public class ServerWorld implements IWorld {
 	// and the chunk.
 	public void decorate(long seed, int chunkX, int chunkZ) {
 		Random random = new Random(seed ^ chunkX * 341873128712L ^ chunkZ * 132897987541L);
+		BlockPos corner = new BlockPos(chunkX * 16, 0, chunkZ * 16);
 		ForgeRegistries.BIOMES.getValue(dimension.func_186058_p().biome).features.values()
-				.forEach(features -> features.forEach(feature -> feature.func_222734_a(this, generator, random, new BlockPos(chunkX * 16, 0, chunkZ * 16))));
+				.forEach(features -> features.forEach(feature -> feature.func_222734_a(this, generator, random, corner)));
 	}
 }
