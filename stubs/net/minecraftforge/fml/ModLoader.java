@@ -77,11 +77,12 @@ public class ModLoader {
 		ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().namespace().equals(activeNamespace))
 				.forEach(block -> System.out.println(block.getRegistryName() + " block"));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (!item.getRegistryName().namespace().equals(activeNamespace))
+				continue;
 			Class<?> kind = item.getClass();
 			while (kind.isAnonymousClass())
 				kind = kind.getSuperclass();
-			if (item.getRegistryName().namespace().equals(activeNamespace))
-				System.out.println(item.getRegistryName() + " " + kind.getSimpleName() + " tab " + item.func_77640_w());
+			System.out.println(item.getRegistryName() + " " + kind.getSimpleName() + " tab " + item.func_77640_w());
 		}
 		if (args.length < 3)
 			return;
