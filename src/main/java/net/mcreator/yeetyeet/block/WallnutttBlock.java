@@ -48,7 +48,7 @@ public class WallnutttBlock extends YeetYeetModElements.ModElement {
 			// If the loot table yields nothing, the block still drops exactly one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

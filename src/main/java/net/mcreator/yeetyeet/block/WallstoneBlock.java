@@ -49,7 +49,7 @@ public class WallstoneBlock extends YeetYeetModElements.ModElement {
 			// wallstone.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
