@@ -109,9 +109,9 @@ class YeetYeetModTest {
 
 	@Test
 	void toolsHaveTheirTierAndAttackValues() {
-		assertTools(new Item[]{WallnuttttAxeItem.block, WallnuttttHoeItem.block, WallnuttttPickaxeItem.block, WallnuttttShovelItem.block, WallnuttttSwordItem.block},
+		assertTools(new Item[]{WallnuttttAxeItem.item, WallnuttttHoeItem.item, WallnuttttPickaxeItem.item, WallnuttttShovelItem.item, WallnuttttSwordItem.item},
 				250, 6f, 0f, 2, 14);
-		assertTools(new Item[]{NutoreeeAxeItem.block, NutoreeeHoeItem.block, NutoreeePickaxeItem.block, NutoreeeShovelItem.block, NutoreeeSwordItem.block},
+		assertTools(new Item[]{NutoreeeAxeItem.item, NutoreeeHoeItem.item, NutoreeePickaxeItem.item, NutoreeeShovelItem.item, NutoreeeSwordItem.item},
 				1164, 12f, 4f, 6, 42);
 	}
 

@@ -15,7 +15,7 @@ public class NutoreeeAxeItem extends YeetYeetModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("yeet_yeet:nutoreee_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NutoreeeAxeItem(YeetYeetModElements instance) {
 		super(instance, 51);

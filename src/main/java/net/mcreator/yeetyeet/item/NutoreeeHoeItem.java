@@ -14,7 +14,7 @@ public class NutoreeeHoeItem extends YeetYeetModElements.ModElement {
 	 * This stays null until an item named nutoreee_hoe is registered.
 	 */
 	@ObjectHolder("yeet_yeet:nutoreee_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NutoreeeHoeItem(YeetYeetModElements instance) {
 		super(instance, 54);

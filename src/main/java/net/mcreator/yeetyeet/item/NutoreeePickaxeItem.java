@@ -14,7 +14,7 @@ public class NutoreeePickaxeItem extends YeetYeetModElements.ModElement {
 	 * Forge sets this once yeet_yeet:nutoreee_pickaxe exists in the registry.
 	 */
 	@ObjectHolder("yeet_yeet:nutoreee_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NutoreeePickaxeItem(YeetYeetModElements instance) {
 		super(instance, 50);

@@ -14,7 +14,7 @@ public class NutoreeeShovelItem extends YeetYeetModElements.ModElement {
 	 * Forge fills this after nutoreee_shovel is registered. The name must match setRegistryName.
 	 */
 	@ObjectHolder("yeet_yeet:nutoreee_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NutoreeeShovelItem(YeetYeetModElements instance) {
 		super(instance, 53);

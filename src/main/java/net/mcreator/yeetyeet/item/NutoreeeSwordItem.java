@@ -14,7 +14,7 @@ public class NutoreeeSwordItem extends YeetYeetModElements.ModElement {
 	 * This stays null until yeet_yeet:nutoreee_sword is registered.
 	 */
 	@ObjectHolder("yeet_yeet:nutoreee_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NutoreeeSwordItem(YeetYeetModElements instance) {
 		super(instance, 52);

@@ -15,7 +15,7 @@ public class WallnuttttAxeItem extends YeetYeetModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("yeet_yeet:wallnutttt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WallnuttttAxeItem(YeetYeetModElements instance) {
 		super(instance, 36);

@@ -14,7 +14,7 @@ public class WallnuttttHoeItem extends YeetYeetModElements.ModElement {
 	 * This stays null until an item named wallnutttt_hoe is registered.
 	 */
 	@ObjectHolder("yeet_yeet:wallnutttt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WallnuttttHoeItem(YeetYeetModElements instance) {
 		super(instance, 39);

@@ -18,7 +18,7 @@ public class WallnuttttPickaxeItem extends YeetYeetModElements.ModElement {
 	 * Must equal the mod id plus the name passed to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("yeet_yeet:wallnutttt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WallnuttttPickaxeItem(YeetYeetModElements instance) {
 		super(instance, 35);
 	}

@@ -14,7 +14,7 @@ public class WallnuttttSwordItem extends YeetYeetModElements.ModElement {
 	 * Must equal the mod id plus the name passed to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("yeet_yeet:wallnutttt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WallnuttttSwordItem(YeetYeetModElements instance) {
 		super(instance, 37);
 	}
